@@ -1,0 +1,38 @@
+package commands;
+
+import function.Utility;
+
+/**
+ * ユニットテスト
+ *
+ */
+public class CommandUnitTest extends CommandFunc {
+	public CommandUnitTest() {
+		setInfo(Cmd._COMMAND_UT, 0, null, "Unit Test");
+	}
+
+
+	//{{{ exec() 実行
+	public boolean exec(String[] params) {
+		boolean ret = false;
+
+		int opt = Utility.openPlainDialog(null, "test", "test", true);
+		switch(opt) {
+		case 0:
+			System.out.println("YES");
+			break;
+		case 1:
+			System.out.println("NO");
+			break;
+		case 2:
+			System.out.println("CANCEL");
+			break;
+		default:
+			System.out.println(":" + opt);
+		}
+
+		return ret;
+	}
+	//}}}
+
+}
