@@ -14,8 +14,6 @@ public class CommandUnitTest extends CommandFunc {
 
 	//{{{ exec() 実行
 	public boolean exec(String[] params) {
-		boolean ret = false;
-
 		int opt = Utility.openPlainDialog(null, "test", "test", true);
 		switch(opt) {
 		case 0:
@@ -31,7 +29,7 @@ public class CommandUnitTest extends CommandFunc {
 			System.out.println(":" + opt);
 		}
 
-		return ret;
+		return false;
 	}
 	//}}}
 
