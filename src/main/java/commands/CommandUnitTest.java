@@ -1,5 +1,7 @@
 package commands;
 
+import static javax.swing.JOptionPane.*;
+
 import function.Utility;
 
 /**
@@ -16,13 +18,13 @@ public class CommandUnitTest extends CommandFunc {
 	public boolean exec(String[] params) {
 		int opt = Utility.openPlainDialog(null, "test", "test", true);
 		switch(opt) {
-		case 0:
+		case YES_OPTION:
 			System.out.println("YES");
 			break;
-		case 1:
+		case NO_OPTION:
 			System.out.println("NO");
 			break;
-		case 2:
+		case CANCEL_OPTION:
 			System.out.println("CANCEL");
 			break;
 		default:
